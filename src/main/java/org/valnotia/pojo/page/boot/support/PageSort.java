@@ -1,0 +1,11 @@
+package org.valnotia.pojo.page.boot.support;
+
+/**
+ * Sort order of a page's content.
+ */
+public enum PageSort {
+
+    ASC,
+    DESC
+
+}
